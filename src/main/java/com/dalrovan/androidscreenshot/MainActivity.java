@@ -29,7 +29,6 @@ public class MainActivity extends UnityPlayerActivity {
 				@Override
 				public void run() {			
 					Intent mediaScanIntent = new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE );
-					File file = new File( photoPath );
 					Uri contentUri = Uri.fromFile( file );
 					mediaScanIntent.setData( contentUri );
 					UnityPlayer.currentActivity.sendBroadcast( mediaScanIntent );
